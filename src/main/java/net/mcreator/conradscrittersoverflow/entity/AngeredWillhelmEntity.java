@@ -1,0 +1,37 @@
+package net.mcreator.conradscrittersoverflow.entity;
+
+import net.mcreator.conradscrittersoverflow.init.ConradsCrittersOverflowModEntities;
+import net.mcreator.conradscrittersoverflow.procedures.AngeredWillhelmPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class AngeredWillhelmEntity extends Monster {
+	public AngeredWillhelmEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ConradsCrittersOverflowModEntities.ANGERED_WILLHELM.get(), world);
+	}
+
+	public AngeredWillhelmEntity(EntityType<AngeredWillhelmEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		AngeredWillhelmPlayerCollidesWithThisEntityProcedure.execute(sourceentity);
+		super.m_6123_(sourceentity);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ConradsCrittersOverflowModEntities.ANGERED_WILLHELM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 5);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.conradscrittersoverflow.entity;
+
+import net.mcreator.conradscrittersoverflow.init.ConradsCrittersOverflowModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class WillhelmEntity extends Monster {
+	public WillhelmEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ConradsCrittersOverflowModEntities.WILLHELM.get(), world);
+	}
+
+	public WillhelmEntity(EntityType<WillhelmEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ConradsCrittersOverflowModEntities.WILLHELM.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+	}
+}

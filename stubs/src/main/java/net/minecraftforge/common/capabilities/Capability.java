@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {
+	private final String name;
+	boolean registered;
+	Capability(String name) { this.name = name; }
+	public boolean isRegistered() { return registered; }
+}
