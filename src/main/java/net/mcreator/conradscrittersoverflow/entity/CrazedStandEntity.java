@@ -13,19 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
-
-public class CrazedStandEntity extends Monster implements IAnimatable {
-	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	/** Set by procedures; the procedure controller plays it once, then sets it back to "empty". */
-	public String animationprocedure = "empty";
-
+public class CrazedStandEntity extends ProcedureAnimatedMonster {
 	public CrazedStandEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ConradsCrittersOverflowModEntities.CRAZED_STAND.get(), world);
 	}
@@ -52,21 +40,5 @@ public class CrazedStandEntity extends Monster implements IAnimatable {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22284_, 4).m_22268_(Attributes.f_22281_, 7);
-	}
-
-	private PlayState procedurePredicate(AnimationEvent<CrazedStandEntity> event) {
-		if (ProcedureAnimation.start(event, animationprocedure))
-			animationprocedure = "empty";
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "procedurecontroller", 0, this::procedurePredicate));
-	}
-
-	@Override
-	public AnimationFactory getFactory() {
-		return this.factory;
 	}
 }

@@ -15,19 +15,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
-
-public class WanderingGeodeEntity extends Monster implements IAnimatable {
-	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
-	/** Set by procedures; the procedure controller plays it once, then sets it back to "empty". */
-	public String animationprocedure = "empty";
-
+public class WanderingGeodeEntity extends ProcedureAnimatedMonster {
 	public WanderingGeodeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ConradsCrittersOverflowModEntities.WANDERING_GEODE.get(), world);
 	}
@@ -63,21 +51,5 @@ public class WanderingGeodeEntity extends Monster implements IAnimatable {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22284_, 6).m_22268_(Attributes.f_22281_, 5);
-	}
-
-	private PlayState procedurePredicate(AnimationEvent<WanderingGeodeEntity> event) {
-		if (ProcedureAnimation.start(event, animationprocedure))
-			animationprocedure = "empty";
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "procedurecontroller", 0, this::procedurePredicate));
-	}
-
-	@Override
-	public AnimationFactory getFactory() {
-		return this.factory;
 	}
 }
