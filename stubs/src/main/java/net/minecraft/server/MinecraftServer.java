@@ -14,6 +14,7 @@ import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.storage.*;
 
+// An overworld, whose multi-noise source starts with one vanilla biome at the climate origin, and a nether.
 public class MinecraftServer {
 	public final StructureTemplateManager structureTemplates = new StructureTemplateManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();

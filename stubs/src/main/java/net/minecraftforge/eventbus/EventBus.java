@@ -6,6 +6,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 
+// Calls each listener whose event type accepts the posted event, in the order they joined.
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Consumer<Object> handler) {}
 	private final List<Listener> listeners = new ArrayList<>();

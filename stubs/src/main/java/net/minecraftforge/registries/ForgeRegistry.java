@@ -6,6 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
+// Maps ids to values; it takes entries only while the host has it open for its register event.
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

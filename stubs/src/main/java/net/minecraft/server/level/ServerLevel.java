@@ -8,6 +8,7 @@ import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
+// Also keeps the particles sent from it.
 public class ServerLevel extends Level implements WorldGenLevel {
 	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {}
 	public final List<SentParticles> sentParticles = new ArrayList<>();

@@ -16,6 +16,7 @@ import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.*;
 import net.minecraftforge.event.*;
 
+// Gathers its capabilities from the game bus when made, as Forge does, and saves them with the entity.
 public class Entity {
 	private static int nextId;
 	private final EntityType<?> type;

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
+// Health from its type's attributes; hurt and death sounds; effects that start, count down and end.
 public class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private float health;

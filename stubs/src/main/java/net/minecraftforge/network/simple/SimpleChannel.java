@@ -7,6 +7,7 @@ import net.minecraft.network.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.network.*;
 
+// Delivers on this machine: a sent message is encoded, decoded and handled on the receiving side.
 public class SimpleChannel {
 	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {}
 	private final ResourceLocation name;

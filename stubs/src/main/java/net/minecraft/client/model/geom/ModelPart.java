@@ -4,6 +4,7 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 import com.mojang.blaze3d.vertex.*;
 
+// A baked part and its named children; drawing is not part of the stand-in.
 public class ModelPart {
 	public final int cubes;
 	private final Map<String, ModelPart> children;

@@ -5,6 +5,8 @@ import software.bernie.geckolib3.core.*;
 import software.bernie.geckolib3.core.builder.*;
 import software.bernie.geckolib3.core.event.predicate.*;
 
+// Runs its predicate each frame and plays what is set on it. Animations here have no length, so one that
+// plays once has stopped by the next frame.
 public class AnimationController<T extends IAnimatable> {
 	private final String name;
 	private final IAnimationPredicate<T> predicate;

@@ -10,6 +10,7 @@ import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public abstract class Feature<FC extends FeatureConfiguration> {
+	// Places its block where there is air.
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
 			if (!context.m_159774_().m_8055_(context.m_159777_()).m_60795_())
@@ -17,6 +18,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 			return context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().toPlace().m_213972_(context.m_225041_(), context.m_159777_()), 2);
 		}
 	};
+	// Vanilla's disks are not part of the stand-in: it places nothing.
 	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> context) { return false; }
 	};

@@ -6,6 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
+// Tries its placed feature at tries positions spread around the origin.
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) { super(codec); }
 

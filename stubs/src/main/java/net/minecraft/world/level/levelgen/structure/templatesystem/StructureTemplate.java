@@ -6,6 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 
+// Records where it was placed.
 public class StructureTemplate {
 	public final List<BlockPos> placements = new ArrayList<>();
 

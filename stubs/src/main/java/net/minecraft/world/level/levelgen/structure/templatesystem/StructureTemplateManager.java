@@ -6,6 +6,7 @@ import java.util.*;
 import java.util.zip.*;
 import net.minecraft.resources.*;
 
+// Finds a template by id in data/<namespace>/structures/<path>.nbt, a gzipped NBT compound.
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, Optional<StructureTemplate>> structureRepository = new HashMap<>();
 
