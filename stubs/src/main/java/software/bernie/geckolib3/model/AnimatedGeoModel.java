@@ -12,7 +12,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> {
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
 	public void setLivingAnimations(T entity, Integer uniqueID) {
-		AnimationEvent<T> event = new AnimationEvent<>(entity);
+		AnimationEvent<T> event = new AnimationEvent<>();
 		for (AnimationController<?> controller : entity.getFactory().getOrCreateAnimationData(uniqueID).getAnimationControllers().values())
 			((AnimationController<T>) controller).process(event);
 	}
