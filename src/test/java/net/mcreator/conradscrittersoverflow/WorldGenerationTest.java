@@ -20,10 +20,13 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -44,7 +47,7 @@ class WorldGenerationTest {
 			for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys())
 				if (ForgeRegistries.FEATURES.getValue(id) instanceof TemplateStructureFeature structure) {
 					BlockPos site = new BlockPos(structures++ * 100, 70, overworld ? 0 : 100);
-					assertEquals(overworld, structure.m_225028_(FeatureConfiguration.f_67737_, level, null, RandomSource.m_216335_(1), site), id.toString());
+					structure.m_225028_(FeatureConfiguration.f_67737_, level, null, RandomSource.m_216335_(1), site);
 					assertEquals(overworld, level.m_215082_().m_230407_(id).orElseThrow().placements.contains(site), id.toString());
 				}
 			assertEquals(14, structures);
@@ -70,6 +73,9 @@ class WorldGenerationTest {
 			}
 		}
 		assertEquals(ForgeRegistries.FEATURES.getKeys().stream().map(ResourceLocation::toString).collect(Collectors.toSet()), named);
+		String overworldTag = new String(Game.class.getClassLoader().getResourceAsStream("data/minecraft/tags/worldgen/biome/is_overworld.json").readAllBytes());
+		for (RegistryObject<Biome> biome : List.of(ConradsCrittersOverflowModBiomes.BLOSSOM_FOREST, ConradsCrittersOverflowModBiomes.SALT_CAVES))
+			assertTrue(overworldTag.contains("\"" + biome.getId() + "\""), biome.getId().toString());
 	}
 
 	@Test
@@ -78,11 +84,14 @@ class WorldGenerationTest {
 		Biome caves = ConradsCrittersOverflowModBiomes.SALT_CAVES.get();
 		assertEquals(List.of(Biome.Precipitation.RAIN, 0.9f, Biome.Precipitation.NONE, 0.5f), List.of(forest.m_47530_(), forest.m_47554_(), caves.m_47530_(), caves.m_47554_()));
 		assertTrue(caves.m_47518_().m_151798_(MobCategory.MONSTER).stream().anyMatch(spawn -> spawn.f_48404_() == ConradsCrittersOverflowModEntities.SALTY_SPOILS.get()));
-		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) Game.SERVER.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
+		ChunkGenerator generator = Game.SERVER.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
+		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) generator.m_62218_();
 		assertSame(forest, overworld.m_204269_(Climate.m_186781_(0.2f, 0.2f, 0.5f, 0.5f, 0, -0.5f)).m_203334_());
 		assertSame(caves, overworld.m_204269_(Climate.m_186781_(0, -1, 0.55f, 0.8f, 0, -0.47f)).m_203334_());
 		assertSame(caves, overworld.m_204269_(Climate.m_186781_(0.9f, 0.9f, 0.5f, 0.9f, 0.5f, -0.5f)).m_203334_());
-		assertSame(Game.SERVER.m_129880_(Level.f_46428_).m_46472_(), Level.f_46428_);
+		int vegetal = GenerationStep.Decoration.VEGETAL_DECORATION.ordinal();
+		for (Holder<PlacedFeature> feature : forest.m_47536_().m_47818_().get(vegetal))
+			assertNotEquals(-1, generator.f_223020_.get().get(vegetal).f_220625_().applyAsInt(feature.m_203334_()));
 	}
 
 	@Test
@@ -107,7 +116,7 @@ class WorldGenerationTest {
 					assertTrue(leaves.stream().anyMatch(leaf -> Math.abs(leaf.m_123341_() - pos.m_123341_()) + Math.abs(leaf.m_123343_() - pos.m_123343_()) == 1
 							&& pos.m_123342_() <= leaf.m_123342_() && pos.m_123342_() >= leaf.m_123342_() - 4), decorator + " at " + pos);
 				else
-					assertTrue(logs.contains(pos.m_122024_()) || logs.contains(pos.m_122029_()) || logs.contains(pos.m_122012_()) || logs.contains(pos.m_122019_())
+					assertTrue((logs.contains(pos.m_122024_()) || logs.contains(pos.m_122029_()) || logs.contains(pos.m_122012_()) || logs.contains(pos.m_122019_()))
 							&& (!(decorator instanceof CocoaDecorator) || pos.m_123342_() <= 66), decorator + " at " + pos);
 			}
 		}

@@ -3,13 +3,16 @@ package net.mcreator.conradscrittersoverflow.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import net.mcreator.conradscrittersoverflow.world.biome.BlossomForestBiome;
 import net.mcreator.conradscrittersoverflow.world.biome.SaltCavesBiome;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -32,7 +35,9 @@ public class ConradsCrittersOverflowModBiomes {
 
 	/**
 	 * The overworld's multi-noise source is rebuilt with the vanilla points plus this mod's, and
-	 * handed back to its generator (both members are widened in accesstransformer.cfg).
+	 * handed back to its generator with a feature index built from it, memoized as the generator's
+	 * constructor does, so the mod's own placed features are found when a chunk is decorated (the
+	 * members are widened in accesstransformer.cfg).
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -45,7 +50,9 @@ public class ConradsCrittersOverflowModBiomes {
 			parameters.add(new Pair<>(BlossomForestBiome.PARAMETER_POINT, BLOSSOM_FOREST.getHolder().get()));
 			parameters.add(new Pair<>(SaltCavesBiome.PARAMETER_POINT, SALT_CAVES.getHolder().get()));
 			parameters.add(new Pair<>(SaltCavesBiome.PARAMETER_POINT_UNDERGROUND, SALT_CAVES.getHolder().get()));
-			generator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			BiomeSource source = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			generator.f_62137_ = source;
+			generator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(source.m_207840_()), biome -> generator.f_223021_.apply(biome).m_47818_(), true));
 		}
 	}
 }

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-// The host's part of loading: finds the mod that a META-INF/mods.toml in a class folder names, builds its
+// The host's part of loading: finds the mod that a META-INF/mods.toml in a class folder or jar names, builds its
 // @Mod class, subscribes its @Mod.EventBusSubscriber classes, fires the loading events in Forge's order and
 // starts a server. The game loads once per run: a second call hands back the same server.
 public final class ModLoader {
@@ -97,6 +97,8 @@ public final class ModLoader {
 	}
 
 	private static List<String> classNames(URI toml) throws Exception {
+		if (toml.getScheme().equals("jar"))
+			FileSystems.newFileSystem(toml, Map.of());
 		Path root = Path.of(toml).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class") && !n.equals("module-info.class"))

@@ -1,4 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 
-public abstract class BiomeSource {}
+import java.util.*;
+import net.minecraft.core.*;
+
+public abstract class BiomeSource {
+	public abstract Set<Holder<Biome>> m_207840_();
+}

@@ -6,12 +6,12 @@ import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 
-// Records where it was placed.
+// Records where it was asked to place; it holds no blocks, so it places none.
 public class StructureTemplate {
 	public final List<BlockPos> placements = new ArrayList<>();
 
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		placements.add(pos);
-		return true;
+		return false;
 	}
 }
