@@ -116,6 +116,9 @@ class CreaturesTest {
 		assertEquals(15, players[0].m_21223_());
 		BlocksTest.assertEffect(players[1].m_21124_(MobEffects.f_19615_), 90, 1);
 		BlocksTest.assertEffect(players[2].m_21124_(ConradsCrittersOverflowModMobEffects.COUNTDOWN.get()), 12000, 1);
+		players[2].m_8119_();
+		assertEquals(20, players[2].m_21223_());
+		BlocksTest.assertEffect(players[2].m_21124_(ConradsCrittersOverflowModMobEffects.COUNTDOWN.get()), 11999, 1);
 	}
 
 	@Test

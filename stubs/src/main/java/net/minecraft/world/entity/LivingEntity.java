@@ -46,9 +46,16 @@ public class LivingEntity extends Entity {
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }
 
+	// An effect already present is refreshed by a stronger one, or a longer one at its amplifier,
+	// which re-runs its end and start hooks.
 	public boolean m_7292_(MobEffectInstance effect) {
-		if (activeEffects.put(effect.m_19544_(), effect) == null)
-			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old != null && effect.m_19564_() <= old.m_19564_() && (effect.m_19564_() < old.m_19564_() || effect.m_19557_() <= old.m_19557_()))
+			return false;
+		activeEffects.put(effect.m_19544_(), effect);
+		if (old != null)
+			effect.m_19544_().m_6386_(this, attributes, old.m_19564_());
+		effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 		return true;
 	}
 
