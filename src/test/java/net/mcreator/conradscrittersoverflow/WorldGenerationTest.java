@@ -86,6 +86,9 @@ class WorldGenerationTest {
 		assertTrue(caves.m_47518_().m_151798_(MobCategory.MONSTER).stream().anyMatch(spawn -> spawn.f_48404_() == ConradsCrittersOverflowModEntities.SALTY_SPOILS.get()));
 		ChunkGenerator generator = Game.SERVER.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_();
 		MultiNoiseBiomeSource overworld = (MultiNoiseBiomeSource) generator.m_62218_();
+		Registry<Biome> serverBiomes = Game.SERVER.m_206579_().m_175515_(Registry.f_122885_);
+		forest = serverBiomes.m_7745_(ConradsCrittersOverflowModBiomes.BLOSSOM_FOREST.getId());
+		caves = serverBiomes.m_7745_(ConradsCrittersOverflowModBiomes.SALT_CAVES.getId());
 		assertSame(forest, overworld.m_204269_(Climate.m_186781_(0.2f, 0.2f, 0.5f, 0.5f, 0, -0.5f)).m_203334_());
 		assertSame(caves, overworld.m_204269_(Climate.m_186781_(0, -1, 0.55f, 0.8f, 0, -0.47f)).m_203334_());
 		assertSame(caves, overworld.m_204269_(Climate.m_186781_(0.9f, 0.9f, 0.5f, 0.9f, 0.5f, -0.5f)).m_203334_());

@@ -9,6 +9,7 @@ import com.mojang.datafixers.util.Pair;
 import net.mcreator.conradscrittersoverflow.world.biome.BlossomForestBiome;
 import net.mcreator.conradscrittersoverflow.world.biome.SaltCavesBiome;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
@@ -34,10 +35,11 @@ public class ConradsCrittersOverflowModBiomes {
 	public static final RegistryObject<Biome> SALT_CAVES = REGISTRY.register("salt_caves", SaltCavesBiome::createBiome);
 
 	/**
-	 * The overworld's multi-noise source is rebuilt with the vanilla points plus this mod's, and
-	 * handed back to its generator with a feature index built from it, memoized as the generator's
-	 * constructor does, so the mod's own placed features are found when a chunk is decorated (the
-	 * members are widened in accesstransformer.cfg).
+	 * The overworld's multi-noise source is rebuilt with the vanilla points plus this mod's, held as
+	 * the server's own biomes (copies of the registered ones), and handed back to its generator with
+	 * a feature index built from it, memoized as the generator's constructor does, so the mod's own
+	 * placed features are found when a chunk is decorated (the members are widened in
+	 * accesstransformer.cfg).
 	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
@@ -47,9 +49,10 @@ public class ConradsCrittersOverflowModBiomes {
 		ChunkGenerator generator = overworld.m_63990_();
 		if (generator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
-			parameters.add(new Pair<>(BlossomForestBiome.PARAMETER_POINT, BLOSSOM_FOREST.getHolder().get()));
-			parameters.add(new Pair<>(SaltCavesBiome.PARAMETER_POINT, SALT_CAVES.getHolder().get()));
-			parameters.add(new Pair<>(SaltCavesBiome.PARAMETER_POINT_UNDERGROUND, SALT_CAVES.getHolder().get()));
+			Registry<Biome> biomes = event.getServer().m_206579_().m_175515_(Registry.f_122885_);
+			parameters.add(new Pair<>(BlossomForestBiome.PARAMETER_POINT, biomes.m_214121_(BLOSSOM_FOREST.getKey())));
+			parameters.add(new Pair<>(SaltCavesBiome.PARAMETER_POINT, biomes.m_214121_(SALT_CAVES.getKey())));
+			parameters.add(new Pair<>(SaltCavesBiome.PARAMETER_POINT_UNDERGROUND, biomes.m_214121_(SALT_CAVES.getKey())));
 			BiomeSource source = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 			generator.f_62137_ = source;
 			generator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(source.m_207840_()), biome -> generator.f_223021_.apply(biome).m_47818_(), true));

@@ -13,12 +13,15 @@ import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 import net.minecraft.world.level.storage.*;
+import net.minecraftforge.registries.*;
 
 // An overworld, whose multi-noise source starts with one vanilla biome at the climate origin, and a nether.
+// Its biomes are copies of the registered ones, as the game reads its registries anew for each server.
 public class MinecraftServer {
 	public final StructureTemplateManager structureTemplates = new StructureTemplateManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final WorldData worldData;
+	private final Registry<Biome> biomes = new Registry<>();
 
 	public MinecraftServer() {
 		Climate.Parameter origin = Climate.Parameter.m_186820_(0);
@@ -29,10 +32,15 @@ public class MinecraftServer {
 				List.of(Pair.of(new Climate.ParameterPoint(origin, origin, origin, origin, origin, origin, 0L), Holder.m_205709_(plains))))))));
 		WorldGenSettings settings = new WorldGenSettings(dimensions);
 		this.worldData = () -> settings;
+		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
+			Biome biome = ForgeRegistries.BIOMES.getValue(id);
+			biomes.register(id, new Biome(biome.m_47530_(), biome.m_47554_(), biome.m_47548_(), biome.m_47557_(), biome.m_47518_(), biome.m_47536_()));
+		}
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public WorldData m_129910_() { return worldData; }
+	public RegistryAccess m_206579_() { return new RegistryAccess(Map.of(Registry.f_122885_, biomes)); }
 }

@@ -16,6 +16,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public ResourceLocation getId() { return id; }
+	public ResourceKey<T> getKey() { return ResourceKey.m_135785_((ResourceKey) registry.getRegistryKey(), id); }
 
 	public T get() {
 		T value = (T) registry.getValue(id);
