@@ -98,7 +98,7 @@ class CreaturesTest {
 	void aRightClickedMudderThanks() {
 		ServerLevel level = Game.overworld();
 		Mob mudder = Game.spawn(MUDDER.get(), level, 0, 64, 0);
-		new ServerPlayer(level).m_36157_(mudder, InteractionHand.MAIN_HAND);
+		assertEquals(InteractionResult.CONSUME, new ServerPlayer(level).m_36157_(mudder, InteractionHand.MAIN_HAND));
 		assertPlaysOnce(mudder, "thank");
 	}
 

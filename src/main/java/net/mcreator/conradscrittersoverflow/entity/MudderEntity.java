@@ -37,7 +37,8 @@ public class MudderEntity extends ProcedureAnimatedMonster {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		MudderRightClickedOnEntityProcedure.execute(this);
-		return super.m_6071_(sourceentity, hand);
+		super.m_6071_(sourceentity, hand);
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
 	}
 
 	@Override
