@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
@@ -24,6 +22,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return value;
 	}
-
-	public Optional<Holder<T>> getHolder() { return Optional.ofNullable((T) registry.getValue(id)).map(Holder::m_205709_); }
 }
