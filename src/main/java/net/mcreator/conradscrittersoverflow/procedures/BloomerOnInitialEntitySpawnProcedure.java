@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,10 +21,10 @@ public class BloomerOnInitialEntitySpawnProcedure {
 			// Branches on m_5776_; both sides play the same sound id with the same 9 and 1
 			// arguments.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conrads_critters_overflow:bloomerspawn")), SoundSource.NEUTRAL, 9,
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conrads_critters_overflow:bloomerspawn")), SoundSource.NEUTRAL, 9,
 						1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conrads_critters_overflow:bloomerspawn")), SoundSource.NEUTRAL, 9, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conrads_critters_overflow:bloomerspawn")), SoundSource.NEUTRAL, 9, 1, false);
 			}
 		}
 		// Particles are sent only when world is a ServerLevel; other accessors get none.
@@ -36,9 +35,9 @@ public class BloomerOnInitialEntitySpawnProcedure {
 		// A second sound, bossstart, follows with 3 in place of 9.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conrads_critters_overflow:bossstart")), SoundSource.NEUTRAL, 3, 1);
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conrads_critters_overflow:bossstart")), SoundSource.NEUTRAL, 3, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conrads_critters_overflow:bossstart")), SoundSource.NEUTRAL, 3, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("conrads_critters_overflow:bossstart")), SoundSource.NEUTRAL, 3, 1, false);
 			}
 		}
 	}

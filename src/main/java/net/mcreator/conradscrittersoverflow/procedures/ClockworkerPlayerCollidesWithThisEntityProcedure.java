@@ -1,7 +1,6 @@
 package net.mcreator.conradscrittersoverflow.procedures;
 
 import net.mcreator.conradscrittersoverflow.init.ConradsCrittersOverflowModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class ClockworkerPlayerCollidesWithThisEntityProcedure {
 		// 12000 ticks is 10 minutes of COUNTDOWN at amplifier 1, ambient and visible; non-living
 		// colliders get nothing, and a running countdown is left alone, as refreshing it ends it.
 		if (sourceentity instanceof LivingEntity _entity && !_entity.m_21023_(ConradsCrittersOverflowModMobEffects.COUNTDOWN.get()))
-			_entity.m_7292_(new MobEffectInstance((MobEffect) ConradsCrittersOverflowModMobEffects.COUNTDOWN.get(), 12000, 1, true, true));
+			_entity.m_7292_(new MobEffectInstance(ConradsCrittersOverflowModMobEffects.COUNTDOWN.get(), 12000, 1, true, true));
 	}
 }

@@ -8,6 +8,6 @@ public class CountdownEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		// Fixed 9999 damage, not scaled by health or amplifier.
-		entity.m_6469_(DamageSource.f_19318_, (float) 9999);
+		entity.m_6469_(DamageSource.f_19318_, 9999);
 	}
 }

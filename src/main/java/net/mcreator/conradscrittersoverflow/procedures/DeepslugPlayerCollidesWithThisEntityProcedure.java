@@ -8,6 +8,6 @@ public class DeepslugPlayerCollidesWithThisEntityProcedure {
 		if (sourceentity == null)
 			return;
 		// Hits any entity, living or not, for a flat 5.
-		sourceentity.m_6469_(DamageSource.f_19318_, (float) 5);
+		sourceentity.m_6469_(DamageSource.f_19318_, 5);
 	}
 }

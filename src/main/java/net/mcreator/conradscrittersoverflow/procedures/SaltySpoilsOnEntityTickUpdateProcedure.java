@@ -11,7 +11,7 @@ public class SaltySpoilsOnEntityTickUpdateProcedure {
 		// Checked every tick, so the 1 damage repeats while this holds; melt is set only for
 		// SaltySpoils.
 		if (entity.m_20069_()) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 			if (entity instanceof SaltySpoilsEntity)
 				((SaltySpoilsEntity) entity).animationprocedure = "melt";
 		}

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -43,7 +42,7 @@ public class BlueRoseFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("conrads_critters_overflow:blue_rose", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_((Block) ConradsCrittersOverflowModBlocks.BLUE_ROSE.get())),
+								BlockStateProvider.m_191382_(ConradsCrittersOverflowModBlocks.BLUE_ROSE.get())),
 						List.of(), 5));
 		// Placement modifiers apply in list order, so the count and rarity steps run before the
 		// biome check at the end.
