@@ -7,14 +7,11 @@ public class BloomerHeartPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = true;
-			// If the capability is absent, nothing is set or synced; otherwise the flag is synced
-			// right after it is set.
-			entity.getCapability(ConradsCrittersOverflowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.MaxHPBoost = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// If the capability is absent, nothing is set or synced; otherwise the flag is synced
+		// right after it is set.
+		entity.getCapability(ConradsCrittersOverflowModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.MaxHPBoost = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
