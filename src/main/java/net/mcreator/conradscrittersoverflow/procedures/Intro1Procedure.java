@@ -10,7 +10,7 @@ public class Intro1Procedure {
 		if (entity == null)
 			return;
 		// Needs both a CrazedStandEntity and the f_19606_ effect; otherwise nothing changes.
-		if ((entity instanceof CrazedStandEntity) && (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19606_))) {
+		if ((entity instanceof CrazedStandEntity) && (entity instanceof LivingEntity _entity && _entity.m_21023_(MobEffects.f_19606_))) {
 			entity.m_20260_(true);
 		}
 	}
